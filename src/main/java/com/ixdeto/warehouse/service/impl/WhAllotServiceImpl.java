@@ -46,8 +46,11 @@ public class WhAllotServiceImpl implements WhAllotService {
 
 	@Override
 	public ServiceResp<List<String>> createAllotRcdByList(List<WhAllotRcdDto> createAllotRcdDtoList) {
-		List<String> allotRcdNos = createAllotRcdDtoList == null ? null : create(createAllotRcdDtoList);
-		return allotRcdNos == null || allotRcdNos.isEmpty() ? resp(WareHouseErrorCodeEnum.PARAMS_ILLEGAL, null)
+		if (createAllotRcdDtoList == null || createAllotRcdDtoList.isEmpty()) {
+			return resp(WareHouseErrorCodeEnum.PARAMS_ILLEGAL, null);
+		}
+		List<String> allotRcdNos = create(createAllotRcdDtoList);
+		return allotRcdNos == null ? resp(WareHouseErrorCodeEnum.PARAMS_ILLEGAL, null)
 				: resp(WareHouseErrorCodeEnum.OPERATION_OK, allotRcdNos);
 	}
 
